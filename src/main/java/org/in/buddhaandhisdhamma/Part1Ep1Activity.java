@@ -151,4 +151,8 @@ public class Part1Ep1Activity extends Activity {
 			}
 		});
 	}
+	
+	private void initializeLogic() {
+	}
+	
 }

@@ -87,4 +87,8 @@ public class Part2Ep3Activity extends Activity {
 			}
 		});
 	}
+	
+	private void initializeLogic() {
+	}
+	
 }

@@ -93,4 +93,7 @@ public class Part3Ep3Activity extends Activity {
 		});
 	}
 	
+	private void initializeLogic() {
+	}
+	
 }

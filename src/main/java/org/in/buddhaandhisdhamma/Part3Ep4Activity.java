@@ -113,5 +113,8 @@ public class Part3Ep4Activity extends Activity {
 			}
 		});
 	}
-
+	
+	private void initializeLogic() {
+	}
+	
 }

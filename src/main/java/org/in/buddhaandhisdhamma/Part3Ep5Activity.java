@@ -116,4 +116,7 @@ public class Part3Ep5Activity extends Activity {
 
 	}
 	
+	private void initializeLogic() {
+	}
+	
 }

@@ -108,4 +108,7 @@ public class Part4Ep2Activity extends Activity {
 		});
 	}
 	
+	private void initializeLogic() {
+	}
+	
 }

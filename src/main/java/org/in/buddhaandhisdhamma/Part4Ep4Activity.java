@@ -207,4 +207,7 @@ public class Part4Ep4Activity extends Activity {
 		});
 	}
 	
+	private void initializeLogic() {
+	}
+	
 }

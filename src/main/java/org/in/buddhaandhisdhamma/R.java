@@ -170,6 +170,7 @@ public final class R {
         public static int linearfor5and6=0x7f07002b;
         public static int linearfor7and8=0x7f07002e;
         public static int lineforauthor_detail=0x7f07001f;
+        public static int list=0x7f070104;
         public static int matri_vraddi_title=0x7f070083;
         public static int namra_nivedan_button=0x7f07001c;
         public static int parichay_button=0x7f07001b;
