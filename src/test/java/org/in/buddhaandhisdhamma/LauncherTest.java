@@ -32,7 +32,7 @@ public class LauncherTest {
 			"Part6Ep1");
 
 	@Test
-	public void manifestLauncherListsEveryScreenAndEachRowStartsIt() {
+	public void manifestLauncherListsEveryScreenAndEachRowStartsIt() throws ClassNotFoundException {
 		PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage("org.in.buddhaandhisdhamma");
@@ -50,17 +50,10 @@ public class LauncherTest {
 			// Declared in the packaged manifest, so a device would start it.
 			assertNotNull(packages.resolveActivity(started, 0));
 			// The row's label is the heading that the opened screen shows.
-			Activity screen = Robolectric.buildActivity(screenClass(started), started).setup().get();
+			Class<? extends Activity> screenClass =
+					Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+			Activity screen = Robolectric.buildActivity(screenClass, started).setup().get();
 			assertEquals(list.getAdapter().getItem(i), heading(screen));
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Class<? extends Activity> screenClass(Intent started) {
-		try {
-			return (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
 		}
 	}
 
