@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 public class Part4Ep3Activity extends Activity{
 private Button backbutton;private LinearLayout linear1;private LinearLayout linear2;private LinearLayout linear3;private TextView text1;private TextView text10;private TextView text10_title;private TextView text11;private TextView text11_title;private TextView text12;private TextView text12_title;private TextView text13;private TextView text13_title;private TextView text1_title;private TextView text2;private TextView text2_title;private TextView text3;private TextView text3_title;private TextView text4;private TextView text4_title;private TextView text5;private TextView text5_title;private TextView text6;private TextView text6_title;private TextView text7;private TextView text7_title;private TextView text8;private TextView text8_title;private TextView text9;private TextView text9_title;private TextView textview1;private TextView textview2;private TextView tippani;private TextView tippani_title;private ScrollView vscroll1;
-@Override protected void onCreate(Bundle sissi){super.onCreate(sissi);
+@Override protected void onCreate(Bundle _savedInstanceState){super.onCreate(_savedInstanceState);
 // The layout must be set before initialize runs, because findViewById looks only in the current
 // content view and would return null for every id otherwise.
-setContentView(R.layout.part4_ep3);initialize(sissi);
+setContentView(R.layout.part4_ep3);initialize(_savedInstanceState);
 // initializeLogic runs last, so it can rely on every view field already being bound.
-initializeLogic();}private void initialize( Bundle sissi){
+initializeLogic();}private void initialize(Bundle _savedInstanceState){
 
 // Each cast must match the widget type declared for that id in part4_ep3, or startup fails with a
 // ClassCastException.

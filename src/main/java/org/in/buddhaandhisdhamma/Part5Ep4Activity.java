@@ -38,18 +38,18 @@ public class Part5Ep4Activity extends Activity {
 	private TextView tippani;
 	
 	@Override
-	protected void onCreate(Bundle ct) {
-		super.onCreate(ct);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
 		// The layout must be inflated before initialize runs, or every findViewById there finds
 		// nothing.
 		setContentView(R.layout.part5_ep4);
 		// Views are bound before initializeLogic, which writes into text1, text2, text3 and
 		// tippani.
-		initialize(ct);
+		initialize(_savedInstanceState);
 		initializeLogic();
 	}
 	
-	private void initialize(Bundle ct) {
+	private void initialize(Bundle _savedInstanceState) {
 		// Each cast must match the view type declared for that id in part5_ep4. If it does not
 		// match, a ClassCastException is thrown here.
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
