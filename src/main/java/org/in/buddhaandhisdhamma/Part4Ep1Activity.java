@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 /**
  * Shows the part4_ep1 layout. Each field holds a view from that layout, bound once in initialize.
@@ -331,7 +332,7 @@ public class Part4Ep1Activity extends Activity {
 	public int getRandom(int _min, int _max) {
 		// A fresh Random is created on every call, so no generator state carries over between
 		// calls.
-		java.util.Random random = new java.util.Random();
+		Random random = new Random();
 		// _max must be at least _min. Otherwise the bound passed to nextInt is zero or negative
 		// and nextInt throws IllegalArgumentException. A span wider than the int range also
 		// overflows the bound to a negative number, with the same result. For example, _min
