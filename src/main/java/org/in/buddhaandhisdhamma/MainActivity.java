@@ -89,8 +89,8 @@ public class MainActivity extends Activity {
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				startActivity(new Intent(getApplicationContext(), SCREENS[_param3]));
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+				startActivity(new Intent(getApplicationContext(), SCREENS[_position]));
 			}
 		});
 	}
